@@ -1,0 +1,5 @@
+package com.MileLin.ParaCraftMobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
