@@ -1,0 +1,25 @@
+package com.MileLin.ParaCraftMobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    @Test
+    public void appReachesItsResourcesByRsIds() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        assertEquals("ParaCraftMobile", resources.getString(R.string.app_name));
+        for (Field field : R.drawable.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertNotNull(field.getName(), resources.getDrawable(id, null));
+        }
+    }
+}
