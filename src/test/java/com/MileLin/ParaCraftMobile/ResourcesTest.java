@@ -3,6 +3,7 @@ package com.MileLin.ParaCraftMobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Application;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -14,8 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourcesTest {
     @Test
     public void appReachesItsResourcesByRsIds() throws Exception {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        Application app = RuntimeEnvironment.getApplication();
+        Resources resources = app.getResources();
         assertEquals("ParaCraftMobile", resources.getString(R.string.app_name));
+        assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+        assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
         for (Field field : R.drawable.class.getFields()) {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
